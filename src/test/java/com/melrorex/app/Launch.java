@@ -70,8 +70,9 @@ public class Launch {
             Object c = f.get(shown());
             if (c == shown()) {
                 s.append("window: ").append(f.getName()).append('\n');
-            } else if (c instanceof u53efu89c6u7ec4u4ef6Impl v && v.视图.isFocused()) {
-                s.append("focused: ").append(f.getName()).append('\n');
+            } else if (c instanceof u53efu89c6u7ec4u4ef6Impl v && (v.视图.isFocused() || f.getName().equals("focus") && v.视图.isShown())) {
+                s.append(v.视图.isFocused() ? "focused: " : "frame: ").append(f.getName()).append(" at ").append(v.左边()).append(',').append(v.顶边())
+                        .append(' ').append(v.宽度()).append('x').append(v.高度()).append('\n');
             }
             if (c instanceof u6807u7b7eImpl && view(c).getVisibility() == View.VISIBLE) {
                 s.append(f.getName()).append(": ").append(text(c)).append('\n');
