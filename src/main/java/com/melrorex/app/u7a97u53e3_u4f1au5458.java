@@ -356,6 +356,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         积分.标题("");
         到期.标题("");
         资料刷新();
+        签到1.获取焦点();
     }
 
     public void 资料刷新() {
@@ -449,7 +450,6 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         else {
             签到1.图像("qd.png");
         }
-        签到1.获取焦点();
         u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.usdz, "api.php?app=10007&act=", "");
     }
 

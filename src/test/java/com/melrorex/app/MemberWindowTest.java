@@ -89,8 +89,10 @@ public class MemberWindowTest {
         assertTrue(msg("usermsg").contains("\"user\":\"bob\""));
         assertEquals("bob", msg("user"));
         w.帐号.标题("");
+        view(w.清空垃圾).requestFocus();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(帐号(w, "bob"));
+        assertTrue(view(w.清空垃圾).isFocused());
     }
 
     @Test
