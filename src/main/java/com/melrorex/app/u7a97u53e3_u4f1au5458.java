@@ -360,16 +360,16 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
     }
 
     public void 资料刷新() {
-        String qBt = "token=" + u516cu7528u6a21u5757.token;
-        qBt += "&t=";
-        qBt += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String vBt = u516cu7528u6a21u5757.usdz;
-        vBt += "get_info";
-        String qCs = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(qBt, u516cu7528u6a21u5757.RC4KEY);
-        qCs += "&sign=" + u516cu7528u6a21u5757.数据签名(qBt);
-        String vCs = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "usermsg");
-        if (!(vCs.equals(""))) {
-            Object vJson = JSON操作1.解析(vCs);
+        String vPlain = "token=" + u516cu7528u6a21u5757.token;
+        vPlain += "&t=";
+        vPlain += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String vUrl = u516cu7528u6a21u5757.usdz;
+        vUrl += "get_info";
+        String vPost = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(vPlain, u516cu7528u6a21u5757.RC4KEY);
+        vPost += "&sign=" + u516cu7528u6a21u5757.数据签名(vPlain);
+        String vUserMsg = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "usermsg");
+        if (!(vUserMsg.equals(""))) {
+            Object vJson = JSON操作1.解析(vUserMsg);
             u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(vJson, "id");
             u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(vJson, "user");
             u516cu7528u6a21u5757.邮箱 = JSON操作1.取文本值(vJson, "email");
@@ -383,7 +383,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
             u516cu7528u6a21u5757.openid_wx = JSON操作1.取文本值(vJson, "openid_wx");
             加载资料();
         }
-        多线程1.开始发送网络数据(vBt, qCs, "utf8");
+        多线程1.开始发送网络数据(vUrl, vPost, "utf8");
     }
 
     public void 多线程1$发送网络数据完毕(String _result) {
@@ -454,14 +454,14 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
     }
 
     public void 签到1$被单击() {
-        String qBt = "token=" + u516cu7528u6a21u5757.token;
-        qBt += "&t=";
-        qBt += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-        String vBt = u516cu7528u6a21u5757.usdz;
-        vBt += "clock";
-        String qCs = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(qBt, u516cu7528u6a21u5757.RC4KEY);
-        qCs += "&sign=" + u516cu7528u6a21u5757.数据签名(qBt);
-        多线程签到.开始发送网络数据(vBt, qCs, "utf8");
+        String vPlain = "token=" + u516cu7528u6a21u5757.token;
+        vPlain += "&t=";
+        vPlain += u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+        String vUrl = u516cu7528u6a21u5757.usdz;
+        vUrl += "clock";
+        String vPost = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(vPlain, u516cu7528u6a21u5757.RC4KEY);
+        vPost += "&sign=" + u516cu7528u6a21u5757.数据签名(vPlain);
+        多线程签到.开始发送网络数据(vUrl, vPost, "utf8");
     }
 
     public void 多线程签到$发送网络数据完毕(String _result) {
@@ -592,9 +592,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
 
     public void 加载配置数据(String _s) {
         Object vJson = JSON操作1.解析(_s);
-        int vGrl = JSON操作1.取成员数(vJson);
+        int vCount = JSON操作1.取成员数(vJson);
         int i = 0;
-        while (i < vGrl) {
+        while (i < vCount) {
             u516cu7528u6a21u5757.应用名称 = JSON操作1.取文本值(vJson, "name");
             u516cu7528u6a21u5757.系统时间 = JSON操作1.取文本值(vJson, "time");
             u516cu7528u6a21u5757.滚动公告 = JSON操作1.取文本值(vJson, "gg");
