@@ -1,8 +1,6 @@
 package com.melrorex.app;
 
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -89,23 +87,23 @@ public class u516cu7528u6a21u5757 {
 
     public static void 切换登陆() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl)new u7a97u53e3_u767bu9646());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
     }
 
     public static void 切换记录() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", (u7a97u53e3Impl)new u7a97u53e3_u8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
     }
 
     public static void 切换收藏() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", (u7a97u53e3Impl)new u7a97u53e3_u6536u85cf());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new u7a97u53e3_u6536u85cf());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
     }
 
 }

@@ -94,7 +94,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.窗口_会员 = this;
         this.窗口_会员.标题("");
         this.窗口_会员.背景颜色(-1);
-        this.窗口_会员.布局(IntegerVariant.getIntegerVariant((byte)4));
+        this.窗口_会员.布局(IntegerVariant.getIntegerVariant(4));
         this.窗口_会员.显示方式(1);
         this.窗口_会员.背景图片("hybj.jpg");
         this.窗口_会员.可否滚动(false);
@@ -109,7 +109,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.focus.可视(false);
         Objects.initializeProperties (this.多线程1 = new u591au7ebfu7a0bImpl (this.窗口_会员));
         Objects.initializeProperties (this.时钟_Thelogin = new u65f6u949fImpl (this.窗口_会员));
-        this.时钟_Thelogin.时钟周期((int)0);
+        this.时钟_Thelogin.时钟周期(0);
         Objects.initializeProperties (this.多线程2 = new u591au7ebfu7a0bImpl (this.窗口_会员));
         Objects.initializeProperties (this.JSON操作1 = new JSONu64cdu4f5cImpl (this.窗口_会员));
         Objects.initializeProperties (this.多线程签到 = new u591au7ebfu7a0bImpl (this.窗口_会员));
@@ -142,7 +142,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.帐号.粗体(false);
         this.帐号.斜体(false);
         this.帐号.对齐方式(4);
-        this.帐号.字体大小((float)10.0F);
+        this.帐号.字体大小(10.0F);
         this.帐号.透明度(255);
         this.帐号.可视(true);
         Objects.initializeProperties (this.用户ID = new u6807u7b7eImpl (this.窗口_会员));
@@ -156,7 +156,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.用户ID.粗体(false);
         this.用户ID.斜体(false);
         this.用户ID.对齐方式(4);
-        this.用户ID.字体大小((float)10.0F);
+        this.用户ID.字体大小(10.0F);
         this.用户ID.透明度(255);
         this.用户ID.可视(true);
         Objects.initializeProperties (this.积分 = new u6807u7b7eImpl (this.窗口_会员));
@@ -170,7 +170,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.积分.粗体(false);
         this.积分.斜体(false);
         this.积分.对齐方式(4);
-        this.积分.字体大小((float)10.0F);
+        this.积分.字体大小(10.0F);
         this.积分.透明度(255);
         this.积分.可视(true);
         Objects.initializeProperties (this.到期 = new u6807u7b7eImpl (this.窗口_会员));
@@ -184,7 +184,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.到期.粗体(false);
         this.到期.斜体(false);
         this.到期.对齐方式(4);
-        this.到期.字体大小((float)10.0F);
+        this.到期.字体大小(10.0F);
         this.到期.透明度(255);
         this.到期.可视(true);
         Objects.initializeProperties (this.二维码1 = new u4e8cu7ef4u7801Impl (this.窗口_会员));
@@ -234,7 +234,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.记录1.图像("sc3.png");
         this.记录1.可视(true);
         Objects.initializeProperties (this.时钟1 = new u65f6u949fImpl (this.窗口_会员));
-        this.时钟1.时钟周期((int)0);
+        this.时钟1.时钟周期(0);
         Objects.initializeProperties (this.标签1 = new u6807u7b7eImpl (this.窗口_会员));
         this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.49D)).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant((double)0.915D)).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -246,7 +246,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.标签1.粗体(false);
         this.标签1.斜体(false);
         this.标签1.对齐方式(7);
-        this.标签1.字体大小((float)9.0F);
+        this.标签1.字体大小(9.0F);
         this.标签1.透明度(255);
         this.标签1.可视(true);
         Objects.initializeProperties (this.手机1 = new u624bu673aImpl (this.窗口_会员));
@@ -261,7 +261,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.标签2.粗体(false);
         this.标签2.斜体(false);
         this.标签2.对齐方式(7);
-        this.标签2.字体大小((float)9.0F);
+        this.标签2.字体大小(9.0F);
         this.标签2.透明度(255);
         this.标签2.可视(true);
         Objects.initializeProperties (this.邀请人 = new u7f16u8f91u6846Impl (this.窗口_会员));
@@ -273,7 +273,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         this.邀请人.字体颜色(0xffffffff);
         this.邀请人.粗体(false);
         this.邀请人.斜体(false);
-        this.邀请人.字体大小((float)9.0F);
+        this.邀请人.字体大小(9.0F);
         this.邀请人.可用(true);
         this.邀请人.输入方式(2);
         this.邀请人.对齐方式(7);
@@ -405,7 +405,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
                 if (!(JSON操作1.取文本值(vJson, "vip").equals(u516cu7528u6a21u5757.会员))) {
                     u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(vJson, "vip");
                     u5e94u7528u64cdu4f5c.弹出提示("充值成功");
-                    时钟1.时钟周期((int)0);
+                    时钟1.时钟周期(0);
                     多线程2.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=" + "dqzt" + "&user=" + u516cu7528u6a21u5757.账号, "utf8");
                 }
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "user", u516cu7528u6a21u5757.账号);
@@ -421,7 +421,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
             else {
                 if (vCode.equals("127")) {
                     u5e94u7528u64cdu4f5c.弹出提示("您的账号已在别处登陆,请重新登陆帐号......");
-                    时钟1.时钟周期((int)0);
+                    时钟1.时钟周期(0);
                     u516cu7528u6a21u5757.切换登陆();
                 }
             }
@@ -481,23 +481,23 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         boolean intercept = handled.get();
         // key code 4 is the back key
         if (_key == 4) {
-            时钟1.时钟周期((int)0);
+            时钟1.时钟周期(0);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl)new u7a97u53e3_u9996u9875());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         handled.set(intercept);
     }
 
     public void 会员续费1$被单击() {
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
         u516cu7528u6a21u5757.上一个窗口 = "窗口_会员";
         u516cu7528u6a21u5757.切换记录();
     }
 
     public void 记录1$被单击() {
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
         u516cu7528u6a21u5757.切换收藏();
     }
 
@@ -551,7 +551,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
     }
 
     public void 清空垃圾$被单击() {
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
         boolean b = u6587u4ef6u64cdu4f5c.删除目录(u516cu7528u6a21u5757.图片路径);
         if (b) {
             u6587u4ef6u64cdu4f5c.创建目录(u516cu7528u6a21u5757.图片路径);
@@ -648,7 +648,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
 
     public void 签到1$被长按() {
         标签2.可视(true);
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
         int i = 手机1.取SIM卡状态();
         String s = "";
         if (i == 1) {
@@ -682,7 +682,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
     }
 
     public void 清空垃圾$被长按() {
-        时钟1.时钟周期((int)0);
+        时钟1.时钟周期(0);
         String s = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.usdz, "api.php?app=10007&act=", "");
         s += "pay2.php?act=inv&user=";
         s = s + u516cu7528u6a21u5757.账号 + "&inv=";
@@ -692,16 +692,16 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
 
     public void 会员续费1$被长按() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", (u7a97u53e3Impl)new u7a97u53e3_u767bu9646());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_登陆", new u7a97u53e3_u767bu9646());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登陆"));
     }
 
     public void 图片框2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_激活") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_激活", (u7a97u53e3Impl)new u7a97u53e3_u6fc0u6d3b());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_激活", new u7a97u53e3_u6fc0u6d3b());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_激活"));
     }
 
     public void 图片框2$获得焦点() {
@@ -714,9 +714,9 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
 
     public void 图片框2$被长按() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑换", (u7a97u53e3Impl)new u7a97u53e3_u79efu5206u5151u6362());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_积分兑换", new u7a97u53e3_u79efu5206u5151u6362());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
     }
 
 }
