@@ -1,5 +1,6 @@
 package com.melrorex.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -406,7 +407,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
                     u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(vJson, "vip");
                     u5e94u7528u64cdu4f5c.弹出提示("充值成功");
                     时钟1.时钟周期(0);
-                    多线程2.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=" + "dqzt" + "&user=" + u516cu7528u6a21u5757.账号, "utf8");
+                    多线程2.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=dqzt&user=" + u516cu7528u6a21u5757.账号, "utf8");
                 }
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "user", u516cu7528u6a21u5757.账号);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "usermsg", vMsg);
@@ -426,7 +427,6 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
                 }
             }
         }
-        
     }
 
     public void 加载资料() {
@@ -478,16 +478,13 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
     }
 
     public void 窗口_会员$按下某键(int _key, BooleanReferenceParameter handled) {
-        boolean intercept = handled.get();
-        // key code 4 is the back key
-        if (_key == 4) {
+        if (_key == KeyEvent.KEYCODE_BACK) {
             时钟1.时钟周期(0);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
-        handled.set(intercept);
     }
 
     public void 会员续费1$被单击() {
@@ -581,11 +578,11 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
                 加载配置数据(vMsg);
             }
             else {
-                多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=" + "dqzy" + "&user=" + u516cu7528u6a21u5757.账号, "utf8");
+                多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=dqzy&user=" + u516cu7528u6a21u5757.账号, "utf8");
             }
         }
         else {
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=" + "dqzy" + "&user=" + u516cu7528u6a21u5757.账号, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=dqzy&user=" + u516cu7528u6a21u5757.账号, "utf8");
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
     }
@@ -678,7 +675,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
                 }
             }
         }
-        标签2.标题((((((("手机IMSI码：" + 手机1.取IMSI码()) + "手机IMEI码：") + 手机1.取IMEI码()) + "\n手机号码：") + 手机1.取本机号码()) + "4G卡状态：") + s);
+        标签2.标题("手机IMSI码：" + 手机1.取IMSI码() + "手机IMEI码：" + 手机1.取IMEI码() + "\n手机号码：" + 手机1.取本机号码() + "4G卡状态：" + s);
     }
 
     public void 清空垃圾$被长按() {
@@ -687,7 +684,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl{
         s += "pay2.php?act=inv&user=";
         s = s + u516cu7528u6a21u5757.账号 + "&inv=";
         u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(s + 邀请人.内容(), "utf-8", 5000));
-        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=" + "dqzy" + "&user=" + u516cu7528u6a21u5757.账号 + "&inv=" + 邀请人.内容(), "utf8");
+        多线程1.开始发送网络数据(u516cu7528u6a21u5757.api + "/app/tvapi/api.php", "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本) + "&dqzy=dqzy&user=" + u516cu7528u6a21u5757.账号 + "&inv=" + 邀请人.内容(), "utf8");
     }
 
     public void 会员续费1$被长按() {
